@@ -1,0 +1,65 @@
+package net.mcreator.tahomnia.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.tahomnia.init.TahomniaModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore gated to the single dimension Level.f_46428_. The other ores here also allow
+ * tahomnia:acronis.
+ */
+public class ThamniumoreFeature extends OreFeature {
+	public static ThamniumoreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	/**
+	 * Three match targets, each replaced with THAMNIUMORE, vein size 6. The placed holder wraps
+	 * the configured one, so it must be built second. The statics stay null before this call.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new ThamniumoreFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tahomnia:thamniumore",FEATURE,new OreConfiguration(List.of(
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), TahomniaModBlocks.THAMNIUMORE.get().m_49966_()), 
+			    OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), TahomniaModBlocks.THAMNIUMORE.get().m_49966_()), 
+			    OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152496_.m_49966_()), TahomniaModBlocks.THAMNIUMORE.get().m_49966_())),
+			    6));
+		// Count 4, square spread, height anchors -64 to 15, then the biome filter.
+		PLACED_FEATURE = PlacementUtils.m_206509_("tahomnia:thamniumore",CONFIGURED_FEATURE,List.of(CountPlacement.m_191628_(4),InSquarePlacement.m_191715_()
+				,HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64),VerticalAnchor.m_158922_(15)),BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	public ThamniumoreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+	/**
+	 * Returns false before OreFeature runs when the level key is not Level.f_46428_.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context); 
+	}
+}
