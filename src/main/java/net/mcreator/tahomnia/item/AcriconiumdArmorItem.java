@@ -2,16 +2,19 @@ package net.mcreator.tahomnia.item;
 
 import net.mcreator.tahomnia.init.TahomniaModItems;
 import net.mcreator.tahomnia.init.TahomniaModTabs;
+import net.mcreator.tahomnia.procedures.AcriconiumArmorCraftedProcedureProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -59,6 +62,15 @@ public abstract class AcriconiumdArmorItem extends ArmorItem {
 				return 0.2f;
 			}
 		}, slot, properties);
+	}
+
+	/**
+	 * Crafting any piece checks whether the player now holds the whole set.
+	 */
+	@Override
+	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
+		super.m_7836_(itemstack, world, entity);
+		AcriconiumArmorCraftedProcedureProcedure.execute(entity);
 	}
 
 	public static class Helmet extends AcriconiumdArmorItem {

@@ -1,0 +1,11 @@
+package net.mcreator.tahomnia.item;
+
+import net.mcreator.tahomnia.init.TahomniaModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DiamondHammerItem extends Item {
+	public DiamondHammerItem() {
+		super(new Item.Properties().m_41491_(TahomniaModTabs.TAB_TAHOMNIA).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

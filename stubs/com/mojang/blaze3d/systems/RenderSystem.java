@@ -1,0 +1,28 @@
+// Stand-in for blaze3d's RenderSystem: keeps the texture and blend state it is given; no pixels are drawn.
+package com.mojang.blaze3d.systems;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderSystem {
+	public static ResourceLocation shaderTexture;
+	public static boolean shaderTextureExists, blend;
+
+	public static void m_157429_(float red, float green, float blue, float alpha) {
+	}
+
+	public static void m_157456_(int unit, ResourceLocation texture) {
+		shaderTexture = texture;
+		shaderTextureExists = RenderSystem.class.getClassLoader().getResource("assets/" + texture.m_135827_() + "/" + texture.m_135815_()) != null;
+	}
+
+	public static void m_69478_() {
+		blend = true;
+	}
+
+	public static void m_69453_() {
+	}
+
+	public static void m_69461_() {
+		blend = false;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Holder: a value with the id it is registered under.
+package net.minecraft.core;
+
+public record Holder<T>(String id, T value) {
+	public T m_203334_() {
+		return value;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's DamageSource: the cause of damage and whether armour is bypassed.
+package net.minecraft.world.damagesource;
+
+public class DamageSource {
+	public final String f_19326_;
+	private boolean bypassArmor;
+
+	public DamageSource(String msgId) {
+		f_19326_ = msgId;
+	}
+
+	public DamageSource m_19380_() {
+		bypassArmor = true;
+		return this;
+	}
+
+	public boolean m_19376_() {
+		return bypassArmor;
+	}
+}

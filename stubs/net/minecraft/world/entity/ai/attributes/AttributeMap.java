@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's AttributeMap: an entity's attribute values, the attribute's default where its type gives none.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeMap {
+	private final AttributeSupplier supplier;
+
+	public AttributeMap(AttributeSupplier supplier) {
+		this.supplier = supplier;
+	}
+
+	public double m_22181_(Attribute attribute) {
+		return supplier == null ? attribute.defaultValue() : supplier.values.getOrDefault(attribute, attribute.defaultValue());
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's DefaultAttributes: the attribute sets given to entity types at loading.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+
+public class DefaultAttributes {
+	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
+}

@@ -1,0 +1,38 @@
+// Stand-in for Minecraft's AbstractContainerMenu: a menu's type, id and slots; broadcasting copies the slots' stacks.
+package net.minecraft.world.inventory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class AbstractContainerMenu {
+	private final MenuType<?> menuType;
+	public final int f_38840_;
+	public final List<Slot> f_38839_ = new ArrayList<>();
+	public final List<ItemStack> lastSlots = new ArrayList<>();
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+		this.f_38840_ = containerId;
+	}
+
+	public MenuType<?> m_6772_() {
+		return menuType;
+	}
+
+	protected Slot m_38897_(Slot slot) {
+		f_38839_.add(slot);
+		return slot;
+	}
+
+	public void m_38946_() {
+		lastSlots.clear();
+		f_38839_.forEach(slot -> lastSlots.add(slot.m_7993_().m_41777_()));
+	}
+
+	public abstract boolean m_6875_(Player player);
+
+	public abstract ItemStack m_7648_(Player player, int index);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's WoodButtonBlock: a wooden button; its shapes and states are not rebuilt here.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WoodButtonBlock extends Block {
+	public WoodButtonBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's GenerationStep: the steps features are placed in.
+package net.minecraft.world.level.levelgen;
+
+public class GenerationStep {
+	public enum Decoration {
+		LAKES, UNDERGROUND_ORES, VEGETAL_DECORATION, TOP_LAYER_MODIFICATION
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's StructureTemplate: templates are art and are not here, so placing one records where it went.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.WorldGenLevel;
+
+public class StructureTemplate {
+	public final List<BlockPos> placedAt = new ArrayList<>();
+
+	public boolean m_230328_(WorldGenLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
+		return placedAt.add(pos);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Fluid: a fluid with its source or flowing form and the block it places.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class Fluid {
+	public FluidState m_76145_() {
+		return new FluidState(this);
+	}
+
+	public abstract boolean m_7444_(FluidState state);
+
+	protected abstract BlockState m_5804_(FluidState state);
+}
