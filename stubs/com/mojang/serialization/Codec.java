@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Codec: decodes a value from its serialized form; a unit codec always gives its one value.
+// Stand-in for DataFixerUpper's Codec: decodes a value; a unit codec gives its one value.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Advancement: an id and the names of its criteria.
+// Stand-in for Minecraft's Advancement.
 package net.minecraft.advancements;
 
 import java.util.List;

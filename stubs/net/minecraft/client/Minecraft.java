@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: the local player, keyboard, open screen and the client-side registrations (tints, renderers).
+// Stand-in for Minecraft's client: player, keyboard, screen, tints and renderers.
 package net.minecraft.client;
 
 import java.util.LinkedHashMap;

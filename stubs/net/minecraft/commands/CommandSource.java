@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CommandSource: who receives a command's output; NULL receives nothing.
+// Stand-in for Minecraft's CommandSource.
 package net.minecraft.commands;
 
 public interface CommandSource {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CommandSourceStack: where, as whom and with which permission a command runs.
+// Stand-in for Minecraft's CommandSourceStack.
 package net.minecraft.commands;
 
 import net.minecraft.network.chat.Component;

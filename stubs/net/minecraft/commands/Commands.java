@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Commands: understands only "tp @s x y z" (absolute or ~ coordinates, permission 2); anything else is reported unknown.
+// Stand-in for Minecraft's Commands: only "tp @s x y z" is understood; anything else is unknown.
 package net.minecraft.commands;
 
 public class Commands {

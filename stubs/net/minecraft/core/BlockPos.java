@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos: a block position; doubles are floored.
+// Stand-in for Minecraft's BlockPos.
 package net.minecraft.core;
 
 public class BlockPos extends Vec3i {

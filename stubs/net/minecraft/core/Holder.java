@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Holder: a value with the id it is registered under.
+// Stand-in for Minecraft's Holder.
 package net.minecraft.core;
 
 public record Holder<T>(String id, T value) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's integrated server: the overworld plus one level for each data/<ns>/dimension/<id>.json, with its fixed biome.
+// Stand-in for Minecraft's server: the overworld and a level per data/<ns>/dimension/<id>.json.
 package net.minecraft.server;
 
 import com.google.gson.JsonParser;

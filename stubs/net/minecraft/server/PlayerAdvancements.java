@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerAdvancements: a player's progress on each advancement.
+// Stand-in for Minecraft's PlayerAdvancements.
 package net.minecraft.server;
 
 import java.util.HashMap;

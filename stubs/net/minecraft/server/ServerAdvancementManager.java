@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerAdvancementManager: reads data/<ns>/advancements/<path>.json from the class path.
+// Stand-in for Minecraft's ServerAdvancementManager: reads data/<ns>/advancements/*.json.
 package net.minecraft.server;
 
 import com.google.gson.JsonParser;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Music: a biome's background music settings.
+// Stand-in for Minecraft's Music.
 package net.minecraft.sounds;
 
 public record Music(SoundEvent event, int minDelay, int maxDelay, boolean replaceCurrentMusic) {

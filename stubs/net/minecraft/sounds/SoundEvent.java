@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvent: the id of a sound; nothing is played here.
+// Stand-in for Minecraft's SoundEvent.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InteractionResult: how a use or an interaction went.
+// Stand-in for Minecraft's InteractionResult.
 package net.minecraft.world;
 
 public enum InteractionResult {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FluidType: the shared description of a fluid's source and flowing forms.
+// Stand-in for Forge's FluidType.
 package net.minecraftforge.fluids;
 
 public class FluidType {

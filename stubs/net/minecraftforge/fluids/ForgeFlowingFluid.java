@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeFlowingFluid: a fluid joined to its type, its other form, its bucket and its liquid block.
+// Stand-in for Forge's ForgeFlowingFluid.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -19,14 +19,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 	public FluidType getFluidType() {
 		return properties.fluidType.get();
-	}
-
-	public Fluid m_5615_() {
-		return properties.still.get();
-	}
-
-	public Fluid m_5613_() {
-		return properties.flowing.get();
 	}
 
 	public Item m_6859_() {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IContainerFactory: builds a menu from its window id, the player's inventory and the extra data.
+// Stand-in for Forge's IContainerFactory.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks: opens a menu on the server and, on the integrated client, its menu and bound screen.
+// Stand-in for Forge's NetworkHooks: opens a menu on the server and its screen on the client.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

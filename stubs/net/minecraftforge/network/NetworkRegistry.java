@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkRegistry: makes and lists the mod's channels.
+// Stand-in for Forge's NetworkRegistry.
 package net.minecraftforge.network;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: keeps suppliers by name and runs them when its registry's event reaches it.
+// Stand-in for Forge's DeferredRegister: runs its suppliers at its registry's event.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

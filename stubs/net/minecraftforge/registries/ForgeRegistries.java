@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: the registries the mod fills, listed in the order their events fire.
+// Stand-in for Forge's ForgeRegistries, in the order their events fire.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

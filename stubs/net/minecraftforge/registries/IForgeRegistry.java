@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry: ids to values in registration order; a name without namespace takes the loading mod's.
+// Stand-in for Forge's IForgeRegistry: ids to values, in registration order.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for blaze3d's RenderSystem: keeps the texture and blend state it is given; no pixels are drawn.
+// Stand-in for blaze3d's RenderSystem: keeps the texture and blend state; nothing is drawn.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiComponent: drawing helpers; no pixels are drawn.
+// Stand-in for Minecraft's GuiComponent.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LocalPlayer: the integrated client's player, joined to its player on the server.
+// Stand-in for Minecraft's LocalPlayer, joined to its player on the server.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;

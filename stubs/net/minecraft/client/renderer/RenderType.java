@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderType: a named way to draw, with its texture where it has one.
+// Stand-in for Minecraft's RenderType.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleTypes: the two vanilla particle kinds the biomes name.
+// Stand-in for Minecraft's ParticleTypes.
 package net.minecraft.core.particles;
 
 public class ParticleTypes {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeDefaultFeatures: world generation is not rebuilt, so each helper adds one feature named after what it adds.
+// Stand-in for Minecraft's BiomeDefaultFeatures: each helper adds one feature named after it.
 package net.minecraft.data.worldgen;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component: literal text, or a key resolved through the loaded language file.
+// Stand-in for Minecraft's Component.
 package net.minecraft.network.chat;
 
 import java.util.HashMap;

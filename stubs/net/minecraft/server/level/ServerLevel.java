@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: a level of the integrated server.
+// Stand-in for Minecraft's ServerLevel.
 package net.minecraft.server.level;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ConstantInt: one fixed integer.
+// Stand-in for Minecraft's ConstantInt.
 package net.minecraft.util.valueproviders;
 
 public record ConstantInt(int value) implements IntProvider {

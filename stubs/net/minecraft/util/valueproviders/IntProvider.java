@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IntProvider: an integer setting of world generation, kept as a value.
+// Stand-in for Minecraft's IntProvider.
 package net.minecraft.util.valueproviders;
 
 public interface IntProvider {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's UniformInt: an integer range, both ends included.
+// Stand-in for Minecraft's UniformInt.
 package net.minecraft.util.valueproviders;
 
 public record UniformInt(int min, int max) implements IntProvider {

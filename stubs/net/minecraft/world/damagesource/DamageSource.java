@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource: the cause of damage and whether armour is bypassed.
+// Stand-in for Minecraft's DamageSource.
 package net.minecraft.world.damagesource;
 
 public class DamageSource {

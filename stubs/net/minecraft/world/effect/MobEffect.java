@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect: what an effect does on its ticks and when it is removed.
+// Stand-in for Minecraft's MobEffect.
 package net.minecraft.world.effect;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: how an entity is made, its category and size.
+// Stand-in for Minecraft's EntityType.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.player.Player;
@@ -8,7 +8,7 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = new EntityType<>(null, MobCategory.MISC, 0.6f, 1.8f);
 	public static final EntityType<?> f_20506_ = new EntityType<>(null, MobCategory.CREATURE, 0.9f, 0.9f);
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
+	public final MobCategory category;
 	public final float width, height;
 
 	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
@@ -22,17 +22,13 @@ public class EntityType<T extends Entity> {
 		return factory.m_20721_(this, level);
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
+		public final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health, attributes, damage and effects ticked by the entity's tick.
+// Stand-in for Minecraft's LivingEntity: health, damage and effects ticked by tick().
 package net.minecraft.world.entity;
 
 import java.util.LinkedHashMap;

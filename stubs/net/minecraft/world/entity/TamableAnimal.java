@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TamableAnimal: an animal a player can own.
+// Stand-in for Minecraft's TamableAnimal.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.player.Player;

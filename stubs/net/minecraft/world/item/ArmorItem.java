@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem: an armour piece of a material for one slot, lasting as long as the material gives.
+// Stand-in for Minecraft's ArmorItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;

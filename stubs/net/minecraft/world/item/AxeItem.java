@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AxeItem: a digging tool of a tier.
+// Stand-in for Minecraft's AxeItem.
 package net.minecraft.world.item;
 
 public class AxeItem extends DiggerItem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DiggerItem: a tool that is worn by one for each block it mines on the server.
+// Stand-in for Minecraft's DiggerItem: worn by one per block mined.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;

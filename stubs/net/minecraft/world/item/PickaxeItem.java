@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PickaxeItem: a digging tool of a tier.
+// Stand-in for Minecraft's PickaxeItem.
 package net.minecraft.world.item;
 
 public class PickaxeItem extends DiggerItem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GrassColor: the grass colormap is art and is not here, so only its default colour is kept.
+// Stand-in for Minecraft's GrassColor: the colormap is art, so only its default is kept.
 package net.minecraft.world.level;
 
 public class GrassColor {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: a block map (air where unset), dropped stacks by position, level events and entities.
+// Stand-in for Minecraft's Level: blocks (air where unset), drops, level events and entities.
 package net.minecraft.world.level;
 
 import com.google.common.collect.ArrayListMultimap;

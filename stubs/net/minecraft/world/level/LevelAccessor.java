@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelAccessor: reads and changes a level's blocks and records level events.
+// Stand-in for Minecraft's LevelAccessor.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

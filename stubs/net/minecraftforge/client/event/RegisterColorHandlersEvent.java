@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterColorHandlersEvent: tint handlers go to the client's block and item colour maps.
+// Stand-in for Forge's RegisterColorHandlersEvent.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.Minecraft;

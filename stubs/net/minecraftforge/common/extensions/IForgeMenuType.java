@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeMenuType: builds a menu type whose menus read extra data sent on opening.
+// Stand-in for Forge's IForgeMenuType.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;

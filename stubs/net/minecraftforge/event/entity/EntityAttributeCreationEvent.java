@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityAttributeCreationEvent: attribute sets given here become the entity types' defaults.
+// Stand-in for Forge's EntityAttributeCreationEvent.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;

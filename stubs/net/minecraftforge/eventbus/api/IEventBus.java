@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: registers @SubscribeEvent methods of a class (static) or an object, posts to those whose parameter fits.
+// Stand-in for Forge's event bus: calls @SubscribeEvent methods whose parameter fits the event.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod annotation: names the mod class and the classes whose static listeners join an event bus.
+// Stand-in for Forge's Mod annotation.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader (the host's part): finds the mod on the class path, fires its loading events and prints what registered.
+// Stand-in for Forge's mod loader: loads the mod from the class path and prints what registered.
 package net.minecraftforge.fml.loading;
 
 import com.google.gson.JsonParser;

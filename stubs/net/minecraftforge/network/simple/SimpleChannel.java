@@ -1,11 +1,9 @@
-// Stand-in for Forge's SimpleChannel: a message sent to the integrated server is encoded, decoded and handled for its player.
+// Stand-in for Forge's SimpleChannel: messages to the server are encoded, decoded and handled.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -22,7 +20,7 @@ public class SimpleChannel {
 
 	public final ResourceLocation name;
 	public final Map<Class<?>, Message<?>> messages = new LinkedHashMap<>();
-	public final List<Object> delivered = new ArrayList<>();
+	public final Map<Object, NetworkEvent.Context> delivered = new LinkedHashMap<>();
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
@@ -40,6 +38,6 @@ public class SimpleChannel {
 		M received = registration.decoder().apply(buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_.serverPlayer);
 		registration.handler().accept(received, () -> context);
-		delivered.add(received);
+		delivered.put(received, context);
 	}
 }

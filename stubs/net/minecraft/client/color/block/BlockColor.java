@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockColor: the tint of a block, with or without a level and position.
+// Stand-in for Minecraft's BlockColor.
 package net.minecraft.client.color.block;
 
 import net.minecraft.core.BlockPos;

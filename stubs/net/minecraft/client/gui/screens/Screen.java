@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen: sized and initialised when opened, keeps its widgets; keys it does not handle are not used.
+// Stand-in for Minecraft's Screen: sized and initialised when opened.
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.PoseStack;

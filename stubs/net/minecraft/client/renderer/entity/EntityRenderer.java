@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderer: names an entity's texture and keeps its shadow size; nothing is drawn.
+// Stand-in for Minecraft's EntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeatureUtils: registers configured features by id.
+// Stand-in for Minecraft's FeatureUtils.
 package net.minecraft.data.worldgen.features;
 
 import java.util.LinkedHashMap;

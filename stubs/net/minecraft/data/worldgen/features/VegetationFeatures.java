@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VegetationFeatures: the vanilla vegetation the biomes name, by id; these features are not rebuilt.
+// Stand-in for Minecraft's VegetationFeatures: ids only, not rebuilt.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlacementUtils: registers placed features by id; the vanilla heightmap steps.
+// Stand-in for Minecraft's PlacementUtils.
 package net.minecraft.data.worldgen.placement;
 
 import java.util.LinkedHashMap;

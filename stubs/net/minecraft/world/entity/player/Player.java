@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: inventory, abilities, food, experience levels, messages shown and the open menu.
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Biome: the climate, effects, spawns and features a biome was built with.
+// Stand-in for Minecraft's Biome.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.world.level.GrassColor;

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's BiomeGenerationSettings: a biome's placed features by generation step.
+// Stand-in for Minecraft's BiomeGenerationSettings.
 package net.minecraft.world.level.biome;
 
-import com.google.common.collect.ArrayListMultimap;
+import com.google.common.collect.LinkedListMultimap;
 import com.google.common.collect.ListMultimap;
 
 import net.minecraft.core.Holder;
@@ -9,7 +9,7 @@ import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class BiomeGenerationSettings {
-	public final ListMultimap<GenerationStep.Decoration, Holder<PlacedFeature>> features = ArrayListMultimap.create();
+	public final ListMultimap<GenerationStep.Decoration, Holder<PlacedFeature>> features = LinkedListMultimap.create();
 
 	public static class Builder {
 		private final BiomeGenerationSettings settings = new BiomeGenerationSettings();

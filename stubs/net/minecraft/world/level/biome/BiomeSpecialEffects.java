@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeSpecialEffects: a biome's colours, sounds, music and particles.
+// Stand-in for Minecraft's BiomeSpecialEffects.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.sounds.Music;

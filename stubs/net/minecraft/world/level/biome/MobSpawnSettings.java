@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobSpawnSettings: a biome's spawn entries by category.
+// Stand-in for Minecraft's MobSpawnSettings.
 package net.minecraft.world.level.biome;
 
 import com.google.common.collect.ArrayListMultimap;

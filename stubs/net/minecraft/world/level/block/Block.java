@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: its state, its item, its drops (asked from getDrops and dropped at a position) and placement.
+// Stand-in for Minecraft's Block: its state, item and drops.
 package net.minecraft.world.level.block;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NetherPortalBlock: a portal block; its shapes and states are not rebuilt here.
+// Stand-in for Minecraft's NetherPortalBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RotatedPillarBlock: a block that stands along an axis; its shapes and states are not rebuilt here.
+// Stand-in for Minecraft's RotatedPillarBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StairBlock: stairs made of a base block's state; their shapes are not rebuilt here.
+// Stand-in for Minecraft's StairBlock: its shape and the base block's behaviour are not rebuilt here.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
@@ -7,14 +7,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
-	private final Supplier<BlockState> baseState;
-
 	public StairBlock(Supplier<BlockState> baseState, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.baseState = baseState;
-	}
-
-	public BlockState getBaseState() {
-		return baseState.get();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WoodButtonBlock: a wooden button; its shapes and states are not rebuilt here.
+// Stand-in for Minecraft's WoodButtonBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

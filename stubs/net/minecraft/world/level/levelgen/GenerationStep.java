@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GenerationStep: the steps features are placed in.
+// Stand-in for Minecraft's GenerationStep.
 package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {

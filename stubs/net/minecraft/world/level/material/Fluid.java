@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Fluid: a fluid with its source or flowing form and the block it places.
+// Stand-in for Minecraft's Fluid.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.BlockState;

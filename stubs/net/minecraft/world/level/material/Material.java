@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Material: the kinds of block matter the code tells apart.
+// Stand-in for Minecraft's Material.
 package net.minecraft.world.level.material;
 
 public final class Material {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLClientSetupEvent: fired after common setup; queued work runs at once on this single thread.
+// Stand-in for Forge's FMLClientSetupEvent: queued work runs at once.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;

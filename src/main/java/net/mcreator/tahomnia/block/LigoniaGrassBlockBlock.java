@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.BiomeColors;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
@@ -17,7 +16,7 @@ import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 
 public class LigoniaGrassBlockBlock extends Block {
 	public LigoniaGrassBlockBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76315_).m_60918_(SoundType.f_56740_).m_60978_(0.6f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76315_).m_60978_(0.6f));
 	}
 
 	@Override

@@ -19,7 +19,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
@@ -29,7 +28,7 @@ import net.minecraftforge.network.NetworkHooks;
 
 public class StorageBlockBlock extends Block {
 	public StorageBlockBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(2.5f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(2.5f));
 	}
 
 	@Override

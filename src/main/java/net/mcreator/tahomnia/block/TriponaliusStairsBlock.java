@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.mcreator.tahomnia.init.TahomniaModBlocks;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -14,7 +13,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 public class TriponaliusStairsBlock extends StairBlock {
 	public TriponaliusStairsBlock() {
-		super(() -> TahomniaModBlocks.TRIPONALIUS_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+		super(() -> TahomniaModBlocks.TRIPONALIUS_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(2f, 3f));
 	}
 
 	@Override

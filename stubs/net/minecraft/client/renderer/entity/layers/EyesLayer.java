@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EyesLayer: a glowing layer drawn with its own render type.
+// Stand-in for Minecraft's EyesLayer.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.renderer.RenderType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderLayer: something drawn over an entity's model.
+// Stand-in for Minecraft's RenderLayer.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeMap: an entity's attribute values, the attribute's default where its type gives none.
+// Stand-in for Minecraft's AttributeMap.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeMap {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DefaultAttributes: the attribute sets given to entity types at loading.
+// Stand-in for Minecraft's DefaultAttributes.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPredicate: which test a feature puts to blocks, and the blocks it names.
+// Stand-in for Minecraft's BlockPredicate.
 package net.minecraft.world.level.levelgen.blockpredicates;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Feature: places itself in a level; the vanilla tree and disk features are not rebuilt and place nothing.
+// Stand-in for Minecraft's Feature; the vanilla tree and disk features are not rebuilt.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

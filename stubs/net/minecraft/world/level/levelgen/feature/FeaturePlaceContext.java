@@ -1,36 +1,9 @@
-// Stand-in for Minecraft's FeaturePlaceContext: where and with what a feature is placed.
+// Stand-in for Minecraft's FeaturePlaceContext: level(), random(), origin() and config() under their SRG names.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
 
-public class FeaturePlaceContext<FC> {
-	private final WorldGenLevel level;
-	private final RandomSource random;
-	private final BlockPos origin;
-	private final FC config;
-
-	public FeaturePlaceContext(WorldGenLevel level, RandomSource random, BlockPos origin, FC config) {
-		this.level = level;
-		this.random = random;
-		this.origin = origin;
-		this.config = config;
-	}
-
-	public WorldGenLevel m_159774_() {
-		return level;
-	}
-
-	public RandomSource m_225041_() {
-		return random;
-	}
-
-	public BlockPos m_159777_() {
-		return origin;
-	}
-
-	public FC m_159778_() {
-		return config;
-	}
+public record FeaturePlaceContext<FC>(WorldGenLevel m_159774_, RandomSource m_225041_, BlockPos m_159777_, FC m_159778_) {
 }

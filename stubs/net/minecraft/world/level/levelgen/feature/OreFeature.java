@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreFeature: turns up to size blocks around the origin that match a target into that target's state.
+// Stand-in for Minecraft's OreFeature: turns matching blocks near the origin into ore.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPredicateFilter: keeps a position only where its predicate holds.
+// Stand-in for Minecraft's BlockPredicateFilter.
 package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HeightmapPlacement: moves a feature to the top of a heightmap.
+// Stand-in for Minecraft's HeightmapPlacement.
 package net.minecraft.world.level.levelgen.placement;
 
 public record HeightmapPlacement(String heightmap) implements PlacementModifier {

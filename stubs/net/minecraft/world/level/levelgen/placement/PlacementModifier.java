@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlacementModifier: one step of where a feature is placed, kept as a value.
+// Stand-in for Minecraft's PlacementModifier.
 package net.minecraft.world.level.levelgen.placement;
 
 public interface PlacementModifier {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootContext: what a block's drops are worked out in; no loot tables exist here.
+// Stand-in for Minecraft's LootContext.
 package net.minecraft.world.level.storage.loot;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NoneFeatureConfiguration: the configuration of a feature that needs none.
+// Stand-in for Minecraft's NoneFeatureConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;

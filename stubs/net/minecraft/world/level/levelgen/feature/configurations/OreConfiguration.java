@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreConfiguration: what an ore replaces with which state, and its vein size.
+// Stand-in for Minecraft's OreConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;

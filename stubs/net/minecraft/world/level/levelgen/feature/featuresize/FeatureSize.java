@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeatureSize: the room a tree needs.
+// Stand-in for Minecraft's FeatureSize.
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
 public interface FeatureSize {

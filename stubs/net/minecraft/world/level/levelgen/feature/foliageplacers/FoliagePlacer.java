@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoliagePlacer: how a tree's crown is shaped.
+// Stand-in for Minecraft's FoliagePlacer.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
 public interface FoliagePlacer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStateProvider: here always the one state it was given.
+// Stand-in for Minecraft's BlockStateProvider.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 import net.minecraft.world.level.block.state.BlockState;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RuleBasedBlockStateProvider: here only its fallback.
+// Stand-in for Minecraft's RuleBasedBlockStateProvider.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 import net.minecraft.world.level.block.Block;

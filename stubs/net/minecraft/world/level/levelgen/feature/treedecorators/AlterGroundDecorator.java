@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AlterGroundDecorator: puts its provider's block under the lowest logs of the tree.
+// Stand-in for Minecraft's AlterGroundDecorator.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CocoaDecorator: hangs fruit on the trunk; the code's subclasses do the placing.
+// Stand-in for Minecraft's CocoaDecorator.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public abstract class CocoaDecorator extends TreeDecorator {

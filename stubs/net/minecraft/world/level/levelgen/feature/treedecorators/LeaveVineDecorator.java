@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LeaveVineDecorator: hangs vines from leaves; the code's subclasses do the placing.
+// Stand-in for Minecraft's LeaveVineDecorator.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public abstract class LeaveVineDecorator extends TreeDecorator {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TreeDecorator: decorates a grown tree; its context works on a level's blocks with a seeded random.
+// Stand-in for Minecraft's TreeDecorator; its context works on a level's blocks.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import java.util.List;
@@ -13,36 +13,14 @@ public abstract class TreeDecorator {
 
 	public abstract void m_214187_(Context context);
 
-	public static final class Context {
-		private final LevelAccessor level;
-		private final RandomSource random;
-		private final List<BlockPos> logs, leaves;
-
-		public Context(LevelAccessor level, RandomSource random, List<BlockPos> logs, List<BlockPos> leaves) {
-			this.level = level;
-			this.random = random;
-			this.logs = logs;
-			this.leaves = leaves;
-		}
-
+	// random(), logs() and leaves() under their SRG names.
+	public record Context(LevelAccessor level, RandomSource m_226067_, List<BlockPos> m_226068_, List<BlockPos> m_226069_) {
 		public boolean m_226059_(BlockPos pos) {
 			return level.m_8055_(pos).m_60795_();
 		}
 
 		public void m_226061_(BlockPos pos, BlockState state) {
 			level.m_7731_(pos, state, 19);
-		}
-
-		public RandomSource m_226067_() {
-			return random;
-		}
-
-		public List<BlockPos> m_226068_() {
-			return logs;
-		}
-
-		public List<BlockPos> m_226069_() {
-			return leaves;
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TrunkVineDecorator: puts vines beside the trunk; the code's subclasses do the placing.
+// Stand-in for Minecraft's TrunkVineDecorator.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public abstract class TrunkVineDecorator extends TreeDecorator {

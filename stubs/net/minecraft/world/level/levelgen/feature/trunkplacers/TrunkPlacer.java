@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TrunkPlacer: how a tree's trunk is shaped.
+// Stand-in for Minecraft's TrunkPlacer.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 public interface TrunkPlacer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureTemplate: templates are art and are not here, so placing one records where it went.
+// Stand-in for Minecraft's StructureTemplate: templates are art, so placing one records where.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.ArrayList;
