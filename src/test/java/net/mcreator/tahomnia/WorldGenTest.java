@@ -18,6 +18,7 @@ import net.mcreator.tahomnia.world.features.treedecorators.LigoniaPlainsLeaveDec
 import net.mcreator.tahomnia.world.features.treedecorators.LigoniaPlainsTrunkDecorator;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -88,6 +89,11 @@ class WorldGenTest extends ModTest {
 		Biome acronis = ForgeRegistries.BIOMES.getValue(new ResourceLocation("tahomnia:acronis_plains"));
 		assertEquals("RAIN 0.7 0.3 -11870610 / RAIN 0.3 0.6 -10053376", ligonia.precipitation + " " + ligonia.temperature + " " + ligonia.downfall + " "
 				+ ligonia.specialEffects.grassColorOverride + " / " + acronis.precipitation + " " + acronis.temperature + " " + acronis.downfall + " " + acronis.getGrassColor());
+		var effects = ligonia.specialEffects;
+		assertEquals("-10302570 -14566012 -14565976 -10302570 -16737243 237 minecraft:music.under_water minecraft:ambient.crimson_forest.loop true",
+				effects.fogColor + " " + effects.waterColor + " " + effects.waterFogColor + " " + effects.skyColor + " " + effects.foliageColorOverride + " "
+						+ effects.ambientMoodSettings.tickDelay() + " " + effects.backgroundMusic.event().m_11660_() + " " + effects.ambientLoopSound.m_11660_() + " "
+						+ (effects.ambientParticleSettings.options() == ParticleTypes.f_123809_));
 		assertEquals("[tahomnia:tree_ligonia_plains, tahomnia:grass_ligonia_plains, tahomnia:flower_ligonia_plains, tahomnia:brown_mushroom_ligonia_plains, "
 				+ "tahomnia:red_mushroom_ligonia_plains, tahomnia:disk_sand_ligonia_plains, tahomnia:disk_gravel_ligonia_plains, minecraft:default_carvers_and_lakes, "
 				+ "minecraft:default_ores, minecraft:extra_gold, minecraft:extra_emeralds, minecraft:surface_freezing]", ids(ligonia));
