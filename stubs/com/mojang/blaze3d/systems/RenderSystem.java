@@ -1,11 +1,11 @@
-// Stand-in for blaze3d's RenderSystem: keeps the texture and blend state; nothing is drawn.
+// Stand-in for blaze3d's RenderSystem: keeps the shader texture; nothing is drawn.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderSystem {
 	public static ResourceLocation shaderTexture;
-	public static boolean shaderTextureExists, blend;
+	public static boolean shaderTextureExists;
 
 	public static void m_157429_(float red, float green, float blue, float alpha) {
 	}
@@ -16,13 +16,11 @@ public class RenderSystem {
 	}
 
 	public static void m_69478_() {
-		blend = true;
 	}
 
 	public static void m_69453_() {
 	}
 
 	public static void m_69461_() {
-		blend = false;
 	}
 }

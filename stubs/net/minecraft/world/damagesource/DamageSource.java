@@ -2,11 +2,9 @@
 package net.minecraft.world.damagesource;
 
 public class DamageSource {
-	public final String f_19326_;
 	private boolean bypassArmor;
 
 	public DamageSource(String msgId) {
-		f_19326_ = msgId;
 	}
 
 	public DamageSource m_19380_() {

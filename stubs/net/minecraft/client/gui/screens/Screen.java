@@ -16,10 +16,8 @@ public abstract class Screen extends GuiComponent {
 	public Font f_96547_;
 	public int f_96543_, f_96544_;
 	public final List<Object> renderables = new ArrayList<>();
-	protected final Component f_96539_;
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
