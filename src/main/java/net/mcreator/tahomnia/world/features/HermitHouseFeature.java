@@ -38,8 +38,6 @@ public class HermitHouseFeature extends Feature<NoneFeatureConfiguration> {
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		StructureTemplate template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("tahomnia", "hermit_house"));
-		if (template == null)
-			return false;
 		return template.m_230328_(world, context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(), context.m_225041_(), 2);
 	}
 }
