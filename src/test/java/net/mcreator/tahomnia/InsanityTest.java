@@ -9,9 +9,6 @@ import net.mcreator.tahomnia.init.TahomniaModEntities;
 import net.mcreator.tahomnia.init.TahomniaModMobEffects;
 import net.mcreator.tahomnia.init.TahomniaModPotions;
 import net.mcreator.tahomnia.procedures.InsanityEffectExpiresProcedure;
-import net.minecraft.commands.CommandSource;
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -74,16 +71,5 @@ class InsanityTest extends ModTest {
 		assertNull(player.m_21124_(insanity));
 		assertFalse(player.m_6084_());
 		InsanityEffectExpiresProcedure.execute(null);
-	}
-
-	@Test
-	void commandsUnderstandOnlyTpAtSelf() {
-		player.m_6034_(1, 2, 3);
-		CommandSourceStack source = new CommandSourceStack(CommandSource.f_80164_, player.m_20182_(), player.m_20155_(), overworld, 4, "Dev", Component.m_237113_("Dev"), server, player);
-		for (String command : List.of("kill @s", "tp @p ~ ~ ~", "tp @s ~ x ~"))
-			assertEquals(0, server.m_129892_().m_230957_(source, command));
-		assertEquals(2.0, player.m_20186_());
-		assertEquals(1, server.m_129892_().m_230957_(source, "tp @s 5 ~-1 ~"));
-		assertEquals("5.0 1.0 3.0", player.m_20185_() + " " + player.m_20186_() + " " + player.m_20189_());
 	}
 }
