@@ -70,8 +70,8 @@ public class LigoniaPlainsBiome {
 				PlacementUtils.m_206509_("" + new ResourceLocation("tahomnia", "tree_ligonia_plains"), FeatureUtils.m_206488_("" + new ResourceLocation("tahomnia", "tree_ligonia_plains"), Feature.f_65760_,
 						new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(TahomniaModBlocks.LIGONIA_LOG.get().m_49966_()), new GiantTrunkPlacer(8, 2, 14), BlockStateProvider.m_191384_(Blocks.f_220838_.m_49966_()),
 								new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0), UniformInt.m_146622_(13, 17)), new TwoLayersFeatureSize(1, 1, 2))
-										.m_68249_(ImmutableList.of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_())))).m_68249_(
-												ImmutableList.of(LigoniaPlainsLeaveDecorator.INSTANCE, LigoniaPlainsTrunkDecorator.INSTANCE, LigoniaPlainsFruitDecorator.INSTANCE))
+										.m_68249_(ImmutableList.of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_())),
+												LigoniaPlainsLeaveDecorator.INSTANCE, LigoniaPlainsTrunkDecorator.INSTANCE, LigoniaPlainsFruitDecorator.INSTANCE))
 										.m_68251_()),
 						List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
 								PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
