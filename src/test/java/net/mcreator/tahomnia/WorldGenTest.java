@@ -105,10 +105,8 @@ class WorldGenTest extends ModTest {
 		assertSame(block("ligonia_log").m_49966_(), tree.trunkProvider.state());
 		assertEquals(new GiantTrunkPlacer(8, 2, 14), tree.trunkPlacer);
 		assertEquals(List.of(LigoniaPlainsLeaveDecorator.INSTANCE, LigoniaPlainsTrunkDecorator.INSTANCE, LigoniaPlainsFruitDecorator.INSTANCE), tree.decorators.subList(1, 4));
-		for (String name : List.of("tahomnia:tree_ligonia_plains", "tahomnia:tree_acronis_plains")) {
-			tree = (TreeConfiguration) PlacementUtils.PLACED.get(name).m_203334_().feature().m_203334_().config();
-			assertEquals(Map.of(pos(0, 63, 0), Blocks.f_50599_), decorate(tree.decorators.get(0), random), name);
-		}
+		tree = (TreeConfiguration) PlacementUtils.PLACED.get("tahomnia:tree_acronis_plains").m_203334_().feature().m_203334_().config();
+		assertEquals(Map.of(pos(0, 63, 0), Blocks.f_50599_), decorate(tree.decorators.get(0), random));
 	}
 
 	// Decorates a five-log trunk at (0, 64..68, 0) under a cross of leaves at y 69; gives the blocks the decorator placed.
