@@ -10,7 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -44,7 +43,7 @@ public class AcriconiumHammerItem extends PickaxeItem {
 			// ACRICONIUM.get() runs on every call, so the registry entry must be resolved before
 			// this is first called.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TahomniaModItems.ACRICONIUM.get()));
+				return Ingredient.m_43927_(new ItemStack(TahomniaModItems.ACRICONIUM.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(TahomniaModTabs.TAB_TAHOMNIA));
 	}

@@ -13,7 +13,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -45,7 +44,7 @@ public abstract class AcriconiumdArmorItem extends ArmorItem {
 
 			// Resolves ACRICONIUM on each call, like the tool tiers do.
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TahomniaModItems.ACRICONIUM.get()));
+				return Ingredient.m_43927_(new ItemStack(TahomniaModItems.ACRICONIUM.get()));
 			}
 
 			public String m_6082_() {

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * The Tier values match the sword, shovel and hoe: 3072, 18f, 10f, 12, 84. Each class builds its
@@ -37,7 +36,7 @@ public class AcriconiumdAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TahomniaModItems.ACRICONIUM.get()));
+				return Ingredient.m_43927_(new ItemStack(TahomniaModItems.ACRICONIUM.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(TahomniaModTabs.TAB_TAHOMNIA));
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Differs from the other Acriconiumd tools: 4000, 4f and 8 replace 3072, 10f and 12, while 18f and
@@ -37,7 +36,7 @@ public class AcriconiumdPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TahomniaModItems.ACRICONIUM.get()));
+				return Ingredient.m_43927_(new ItemStack(TahomniaModItems.ACRICONIUM.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(TahomniaModTabs.TAB_TAHOMNIA));
 	}

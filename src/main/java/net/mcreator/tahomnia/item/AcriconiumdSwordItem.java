@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Same Tier values as the other Acriconiumd tools except the pickaxe. The first constructor
@@ -37,7 +36,7 @@ public class AcriconiumdSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TahomniaModItems.ACRICONIUM.get()));
+				return Ingredient.m_43927_(new ItemStack(TahomniaModItems.ACRICONIUM.get()));
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(TahomniaModTabs.TAB_TAHOMNIA));
 	}

@@ -16,7 +16,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.UseAnim;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -52,7 +51,7 @@ public class PoopItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The planks stack is created before super runs, so the same object serves both branches
 		// below.
-		ItemStack retval = new ItemStack((ItemLike) TahomniaModBlocks.TRIPONALIUS_PLANKS.get());
+		ItemStack retval = new ItemStack(TahomniaModBlocks.TRIPONALIUS_PLANKS.get());
 		super.m_5922_(itemstack, world, entity);
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
