@@ -10,6 +10,6 @@ public class InsanityEffectExpiresProcedure {
 			return;
 		// Non-living entities are skipped. 9999999 is far above ordinary health values.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_6469_((new DamageSource("У малалетнева Дибила Закончилось Наркота")).m_19380_(), (float) 9999999);
+			_entity.m_6469_((new DamageSource("У малалетнева Дибила Закончилось Наркота")).m_19380_(), 9999999);
 	}
 }

@@ -39,22 +39,22 @@ public class AcronisPlainsLeaveDecorator extends LeaveVineDecorator {
 	@Override
 	public void m_214187_(Context context) {
 		context.m_226069_().forEach(blockpos -> {
-			if (context.m_226067_().m_188501_() < (float) 0.25) {
+			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos west = blockpos.m_122024_();
 				if (context.m_226059_(west))
 					addVine(west, context);
 			}
-			if (context.m_226067_().m_188501_() < (float) 0.25) {
+			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos east = blockpos.m_122029_();
 				if (context.m_226059_(east))
 					addVine(east, context);
 			}
-			if (context.m_226067_().m_188501_() < (float) 0.25) {
+			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos north = blockpos.m_122012_();
 				if (context.m_226059_(north))
 					addVine(north, context);
 			}
-			if (context.m_226067_().m_188501_() < (float) 0.25) {
+			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos south = blockpos.m_122019_();
 				if (context.m_226059_(south))
 					addVine(south, context);
