@@ -53,9 +53,6 @@ public class PoopItem extends Item {
 		// below.
 		ItemStack retval = new ItemStack(TahomniaModBlocks.TRIPONALIUS_PLANKS.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after super has finished the base food handling on the stack.
 		PoopIghrokZakanchivaietIspolzovaniiePriedmietaProcedure.execute(entity);
 		// When the stack is now empty, the planks replace it in the hand.

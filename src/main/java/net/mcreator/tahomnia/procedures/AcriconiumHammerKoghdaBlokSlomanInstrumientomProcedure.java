@@ -3,7 +3,6 @@ package net.mcreator.tahomnia.procedures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -20,11 +19,6 @@ public class AcriconiumHammerKoghdaBlokSlomanInstrumientomProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack Amlet = ItemStack.f_41583_;
-		double EnchtSize = 0;
-		double i = 0;
-		double j = 0;
-		double k = 0;
 		// Steep pitch: break the horizontal ring around the mined block, drops land at the mined block
 		if (((entity.m_146909_() > 40))
 				|| ((entity.m_146909_() < -40))) {
